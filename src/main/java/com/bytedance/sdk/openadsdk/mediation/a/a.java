@@ -8,5 +8,5 @@ public abstract class a {
         return cls.isInstance(value) ? cls.cast(value) : defaultValue;
     }
 
-    public abstract <T> T applyFunction(int i3, SparseArray<Object> sparseArray, Class<T> cls);
+    public abstract <T> T applyFunction(int callId, SparseArray<Object> sparseArray, Class<T> cls);
 }

@@ -25,11 +25,11 @@ public class MediationAdClassLoader extends a implements Bridge {
     private MediationAdClassLoader() {
     }
 
-    private boolean startsWithKnownPrefix(String str) {
-        if (TextUtils.isEmpty(str)) {
+    private boolean startsWithKnownPrefix(String className) {
+        if (TextUtils.isEmpty(className)) {
             return false;
         }
-        return str.startsWith(oOooO00_2.oOooO00(new byte[]{}, 229));
+        return className.startsWith(oOooO00_2.oOooO00(new byte[]{}, 229));
     }
 
     public static MediationAdClassLoader getInstance() {
@@ -45,30 +45,30 @@ public class MediationAdClassLoader extends a implements Bridge {
 
     @Override
     @RequiresApi(api = 19)
-    public <T> T call(int i3, ValueSet valueSet, Class<T> cls) {
-        if (i3 == 8106) {
-            MediationLoaderConfig create = MediationLoaderConfig.create(valueSet);
+    public <T> T call(int callId, ValueSet valueSet, Class<T> cls) {
+        if (callId == 8106) {
+            MediationLoaderConfig config = MediationLoaderConfig.create(valueSet);
             valueSet.objectValue(8009, Context.class);
-            String str = null;
+            String className = null;
             try {
-                str = create.getClassName();
-                applyLoader(Class.forName(str).newInstance(), valueSet);
+                className = config.getClassName();
+                applyLoader(Class.forName(className).newInstance(), valueSet);
             } catch (ClassNotFoundException | NoClassDefFoundError e) {
                 e.printStackTrace();
-                if (startsWithKnownPrefix(str)) {
+                if (startsWithKnownPrefix(className)) {
                     Log.e(oOoo.oOooO00(new byte[]{}, 240), oOooO00_2.oOooO00(new byte[]{}, 136));
                 }
             } catch (IllegalAccessException | InstantiationException e) {
                 e.printStackTrace();
             }
-        } else if (i3 == 8229) {
-            String stringValue = valueSet.stringValue(8010);
+        } else if (callId == 8229) {
+            String className = valueSet.stringValue(8010);
             try {
-                Class.forName(stringValue);
+                Class.forName(className);
                 return (T) Boolean.TRUE;
-            } catch (ClassNotFoundException | NoClassDefFoundError e7) {
-                e7.printStackTrace();
-                if (startsWithKnownPrefix(stringValue)) {
+            } catch (ClassNotFoundException | NoClassDefFoundError e) {
+                e.printStackTrace();
+                if (startsWithKnownPrefix(className)) {
                     Log.e(oOooO00_2.oOooO00(new byte[]{}, 189), oOooO00_2.oOooO00(new byte[]{}, 129));
                 }
                 return (T) Boolean.FALSE;
@@ -82,45 +82,45 @@ public class MediationAdClassLoader extends a implements Bridge {
         return null;
     }
 
-    private void applyLoader(Object obj, ValueSet valueSet) {
+    private void applyLoader(Object adapter, ValueSet valueSet) {
         SparseArray<Object> sparseArray = valueSet.sparseArray();
-        if (obj instanceof Function) {
-            Function function = (Function) obj;
-            SparseArray sparseArray2 = new SparseArray();
-            sparseArray2.put(8009, a.objectValue(sparseArray.get(8009), Context.class, null));
-            Object objectValue = a.objectValue(sparseArray.get(8424), Object.class, null);
+        if (adapter instanceof Function) {
+            Function function = (Function) adapter;
+            SparseArray params = new SparseArray();
+            params.put(8009, a.objectValue(sparseArray.get(8009), Context.class, null));
+            Object paramsValue = a.objectValue(sparseArray.get(8424), Object.class, null);
             // Use the nested parameters when present, otherwise pass the whole input through
-            SparseArray nested = objectValue instanceof ValueSet ? ((ValueSet) objectValue).sparseArray() : objectValue instanceof SparseArray ? (SparseArray) objectValue : null;
-            sparseArray2.put(8424, nested != null ? nested : sparseArray);
-            oOoo0OOo.ooOOo0oO.o0OO00O.oOooO00.oOooO00_2.o0O00O00(8241, sparseArray2, -99999987, -99999985, Void.class);
-            function.apply(sparseArray2);
+            SparseArray nested = paramsValue instanceof ValueSet ? ((ValueSet) paramsValue).sparseArray() : paramsValue instanceof SparseArray ? (SparseArray) paramsValue : null;
+            params.put(8424, nested != null ? nested : sparseArray);
+            oOoo0OOo.ooOOo0oO.o0OO00O.oOooO00.oOooO00_2.o0O00O00(8241, params, -99999987, -99999985, Void.class);
+            function.apply(params);
         }
     }
 
     @Override
-    public <T> T applyFunction(int i3, SparseArray<Object> sparseArray, Class<T> cls) {
-        if (i3 == 8106) {
-            MediationLoaderConfig create = MediationLoaderConfig.create(new oOoo0OOo_2(sparseArray).oo00oooO());
-            String str2 = null;
+    public <T> T applyFunction(int callId, SparseArray<Object> sparseArray, Class<T> cls) {
+        if (callId == 8106) {
+            MediationLoaderConfig config = MediationLoaderConfig.create(new oOoo0OOo_2(sparseArray).oo00oooO());
+            String className = null;
             try {
-                str2 = create.getClassName();
-                applyLoader(Class.forName(str2).newInstance(), new oOoo0OOo_2(sparseArray).oo00oooO());
-            } catch (ClassNotFoundException | NoClassDefFoundError e5) {
-                e5.printStackTrace();
-                if (startsWithKnownPrefix(str2)) {
+                className = config.getClassName();
+                applyLoader(Class.forName(className).newInstance(), new oOoo0OOo_2(sparseArray).oo00oooO());
+            } catch (ClassNotFoundException | NoClassDefFoundError e) {
+                e.printStackTrace();
+                if (startsWithKnownPrefix(className)) {
                     Log.e(oOooO00_2.oOooO00(new byte[]{}, 14), oOoo.oOooO00(new byte[]{}, 142));
                 }
-            } catch (IllegalAccessException | InstantiationException e4) {
-                e4.printStackTrace();
+            } catch (IllegalAccessException | InstantiationException e) {
+                e.printStackTrace();
             }
-        } else if (i3 == 8229) {
-            String str3 = (String) a.objectValue(sparseArray.get(8010), String.class, null);
+        } else if (callId == 8229) {
+            String className = (String) a.objectValue(sparseArray.get(8010), String.class, null);
             try {
-                Class.forName(str3);
+                Class.forName(className);
                 return (T) Boolean.TRUE;
-            } catch (ClassNotFoundException | NoClassDefFoundError e6) {
-                e6.printStackTrace();
-                if (startsWithKnownPrefix(str3)) {
+            } catch (ClassNotFoundException | NoClassDefFoundError e) {
+                e.printStackTrace();
+                if (startsWithKnownPrefix(className)) {
                     Log.e(oOooO00_2.oOooO00(new byte[]{}, 241), oOoo.oOooO00(new byte[]{}, 195));
                 }
                 return (T) Boolean.FALSE;
