@@ -85,7 +85,6 @@ public class MediationAdClassLoader extends a implements Bridge {
     private void applyLoader(Object adapter, ValueSet valueSet) {
         SparseArray<Object> sparseArray = valueSet.sparseArray();
         if (adapter instanceof Function) {
-            Function function = (Function) adapter;
             SparseArray params = new SparseArray();
             params.put(8009, a.objectValue(sparseArray.get(8009), Context.class, null));
             Object paramsValue = a.objectValue(sparseArray.get(8424), Object.class, null);
@@ -93,7 +92,7 @@ public class MediationAdClassLoader extends a implements Bridge {
             SparseArray nested = paramsValue instanceof ValueSet ? ((ValueSet) paramsValue).sparseArray() : paramsValue instanceof SparseArray ? (SparseArray) paramsValue : null;
             params.put(8424, nested != null ? nested : sparseArray);
             oOoo0OOo.ooOOo0oO.o0OO00O.oOooO00.oOooO00_2.o0O00O00(8241, params, -99999987, -99999985, Void.class);
-            function.apply(params);
+            ((Function) adapter).apply(params);
         }
     }
 
@@ -114,7 +113,7 @@ public class MediationAdClassLoader extends a implements Bridge {
                 e.printStackTrace();
             }
         } else if (callId == 8229) {
-            String className = (String) a.objectValue(sparseArray.get(8010), String.class, null);
+            String className = a.objectValue(sparseArray.get(8010), String.class, null);
             try {
                 Class.forName(className);
                 return (T) Boolean.TRUE;
